@@ -41,21 +41,28 @@ public class StartupErrorTest
 		@Override
 		protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException
 		{
-			if (name.equals(hidden)) {
+			if (name.equals(hidden))
+			{
 				throw new ClassNotFoundException(name);
 			}
-			if (!name.equals(APPLICATION)) {
+			if (!name.equals(APPLICATION))
+			{
 				return super.loadClass(name, resolve);
 			}
-			synchronized (getClassLoadingLock(name)) {
+			synchronized (getClassLoadingLock(name))
+			{
 				Class<?> loaded = findLoadedClass(name);
-				if (loaded != null) {
+				if (loaded != null)
+				{
 					return loaded;
 				}
-				try (InputStream in = getParent().getResourceAsStream(name.replace('.', '/') + ".class")) {
+				try (InputStream in = getParent().getResourceAsStream(name.replace('.', '/') + ".class"))
+				{
 					byte[] bytes = in.readAllBytes();
 					return defineClass(name, bytes, 0, bytes.length);
-				} catch (IOException e) {
+				}
+				catch (IOException e)
+				{
 					throw new ClassNotFoundException(name, e);
 				}
 			}
@@ -71,10 +78,13 @@ public class StartupErrorTest
 		List<KrollModuleInfo> infos = KrollModule.getCustomModuleInfoList();
 		int before = infos.size();
 		ShadowLog.clear();
-		try {
+		try
+		{
 			app.onCreate();
 			fail("onCreate went on without " + hidden);
-		} catch (RuntimeException e) {
+		}
+		catch (RuntimeException e)
+		{
 			assertTrue(e.getCause() instanceof ClassNotFoundException);
 			assertEquals(hidden, e.getCause().getMessage());
 		}
